@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyUltimateTrollMod {
+	public void registerRenderers(UltimateTrollMod ins) {
+	}
+}
