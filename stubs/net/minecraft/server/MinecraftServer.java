@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+	public WorldServer[] field_71305_c;
+}
