@@ -71,7 +71,7 @@ public class Host {
 				else if (item != null && words[0].equals("useon"))
 					System.out.println(item.onItemUseFirst(stack, player, world, new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])), null, 0, 0, 0, null));
 				else if (item != null && words[0].equals("release"))
-					item.func_77615_a(stack, world, player, 0); // after its full use time, none is left
+					item.func_77615_a(stack, world, player, 0);
 				else if (item != null && words[0].equals("info")) {
 					ArrayList<String> tooltip = new ArrayList<String>();
 					item.func_77624_a(stack, player, tooltip, false);

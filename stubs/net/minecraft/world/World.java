@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class World {
 	public final WorldProvider field_73011_w;
+	public boolean field_72995_K;
 	public World(WorldProvider provider) {
 		field_73011_w = provider;
 	}

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -66,12 +65,12 @@ return true;
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
-			// find the server world matching the player's dimension, falling back to the first one
+			World world = sender.func_130014_f_();
+			// find the server world matching the sender's dimension, falling back to the first one
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (ins.field_73011_w.getDimension() == world.field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

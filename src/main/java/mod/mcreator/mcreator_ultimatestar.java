@@ -75,7 +75,8 @@ public class mcreator_ultimatestar {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72876_a(null, i, j, k, 4.0f, true);
+			if (!world.field_72995_K)
+				world.func_72876_a(null, i, j, k, 4.0f, true);
 			System.out.println("Trollolol");
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -84,7 +85,8 @@ public class mcreator_ultimatestar {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			world.func_72876_a(null, i, j, k, 4.0f, true);
+			if (!world.field_72995_K)
+				world.func_72876_a(null, i, j, k, 4.0f, true);
 			System.out.println("Trollololol");
 			return EnumActionResult.PASS;
 		}
