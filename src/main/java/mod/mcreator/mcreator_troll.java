@@ -78,7 +78,7 @@ return true;
 				server1 = list[0];
 			}
 			sender.func_145747_a(new TextComponentString("Trololol"));
-			((World) server1).func_72876_a(null, i, j, k, 4.0f, true);
+			server1.func_72876_a(null, i, j, k, 4.0f, true);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_ultimatestar {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("UltimateTrollMod:Ultimatestar", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151065_br, '4', Items.field_151055_y, '6', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151065_br, '4', Items.field_151055_y, '6', Items.field_151055_y });
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -81,7 +81,6 @@ public class mcreator_ultimatestar {
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		@Override public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -94,7 +93,7 @@ public class mcreator_ultimatestar {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 		}
 		@Override public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
 			list.add("Gives you");
