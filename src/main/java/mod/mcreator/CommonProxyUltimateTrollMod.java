@@ -1,6 +1,6 @@
 package mod.mcreator;
 
 public class CommonProxyUltimateTrollMod {
-	public void registerRenderers(UltimateTrollMod ins) {
+	public void registerRenderers(UltimateTrollMod mod) {
 	}
 }

@@ -67,18 +67,18 @@ return true;
 			int k = sender.func_180425_c().func_177952_p();
 			World world = sender.func_130014_f_();
 			// find the server world matching the sender's dimension, falling back to the first one
-			WorldServer server1 = null;
-			WorldServer[] list = server.field_71305_c;
-			for (WorldServer ins : list) {
-				if (ins.field_73011_w.getDimension() == world.field_73011_w.getDimension()) {
-					server1 = ins;
+			WorldServer serverWorld = null;
+			WorldServer[] worlds = server.field_71305_c;
+			for (WorldServer candidate : worlds) {
+				if (candidate.field_73011_w.getDimension() == world.field_73011_w.getDimension()) {
+					serverWorld = candidate;
 				}
 			}
-			if (server1 == null) {
-				server1 = list[0];
+			if (serverWorld == null) {
+				serverWorld = worlds[0];
 			}
 			sender.func_145747_a(new TextComponentString("Trololol"));
-			server1.func_72876_a(null, i, j, k, 4.0f, true);
+			serverWorld.func_72876_a(null, i, j, k, 4.0f, true);
 		}
 	}
 }

@@ -26,9 +26,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_ultimatestar {
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Itemultimatestar(462);
+		item = new Itemultimatestar(462);
 	}
 	public static Object instance;
 	public mcreator_ultimatestar() {
@@ -37,9 +37,9 @@ public class mcreator_ultimatestar {
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("UltimateTrollMod:Ultimatestar", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("UltimateTrollMod:Ultimatestar", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151065_br, '4', Items.field_151055_y, '6', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151065_br, '4', Items.field_151055_y, '6', Items.field_151055_y });
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -64,10 +64,10 @@ public class mcreator_ultimatestar {
 		@Override public int func_77619_b() {
 			return 0;
 		}
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack itemstack) {
 			return 100;
 		}
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5f;
 		}
 		@Override public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
@@ -89,13 +89,13 @@ public class mcreator_ultimatestar {
 			System.out.println("Trollololol");
 			return EnumActionResult.PASS;
 		}
-		@Override public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4) {
+		@Override public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 		}
-		@Override public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		@Override public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Gives you");
 			list.add("The ultimate power");
 			list.add("right click in air");
