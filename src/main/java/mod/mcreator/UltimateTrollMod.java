@@ -95,7 +95,7 @@ public class UltimateTrollMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("UltimateTrollMod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsUltimateTrollMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());

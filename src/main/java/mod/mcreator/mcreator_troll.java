@@ -38,11 +38,11 @@ public class mcreator_troll {
 	}
 	class Commandtroll implements ICommand {
 		public boolean isUsernameIndex(int index) {
-return false;
-}
+			return false;
+		}
 		@Override public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-return true;
-}
+			return true;
+		}
 		@Override public List func_71514_a() {
 			return new ArrayList();
 		}
